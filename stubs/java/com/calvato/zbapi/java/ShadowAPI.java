@@ -9,16 +9,29 @@
 package com.calvato.zbapi.java;
 
 import com.calvato.zbapi.java.constant.CONSTANT;
+import com.calvato.zbapi.java.constant.NodeAttr;
 import com.calvato.zbapi.java.constant.RtDeviceType;
+import com.calvato.zbapi.java.constant.WarningMode;
+import com.calvato.zbapi.java.constant.ZCL;
 import com.calvato.zbapi.java.event.ZBEvent;
+import com.calvato.zbapi.java.model.AttData;
+import com.calvato.zbapi.java.model.ByPassRec;
 import com.calvato.zbapi.java.model.CEndPoint;
 import com.calvato.zbapi.java.model.CZBNode;
 import com.calvato.zbapi.java.model.ComParamUnit;
+import com.calvato.zbapi.java.model.ConfigureData;
+import com.calvato.zbapi.java.model.ConfigureResponseData;
 import com.calvato.zbapi.java.model.EndPointAttr;
+import com.calvato.zbapi.java.model.GroupData;
+import com.calvato.zbapi.java.model.GroupListData;
+import com.calvato.zbapi.java.model.GroupNameData;
+import com.calvato.zbapi.java.model.IASStatus;
 import com.calvato.zbapi.java.model.SceneData;
 import com.calvato.zbapi.java.model.SceneListData;
 import com.calvato.zbapi.java.model.SceneNameData;
 import com.calvato.zbapi.java.model.ZBNodeAttr;
+import com.calvato.zbapi.java.model.ZoneRec;
+import com.calvato.zbapi.java.model.dev.IASCIE;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -50,6 +63,7 @@ public class ShadowAPI {
         Map<Integer, String> attrs = new TreeMap<Integer, String>();
         Map<Integer, SceneNameData> scenes = new TreeMap<Integer, SceneNameData>();
         Map<Integer, Map<Integer, String>> sceneAttrs = new TreeMap<Integer, Map<Integer, String>>();
+        Map<Integer, ArrayList<ConfigureData>> reports = new TreeMap<Integer, ArrayList<ConfigureData>>();
     }
 
     private static final LinkedHashMap<String, Node> network = new LinkedHashMap<String, Node>();
@@ -68,7 +82,7 @@ public class ShadowAPI {
     }
 
     private static int num(String value) {
-        return value == null ? 0 : Integer.parseInt(value);
+        return value != null && value.matches("-?\\d+") ? Integer.parseInt(value) : 0;
     }
 
     private static Node node(String ieee) {
@@ -304,7 +318,520 @@ public class ShadowAPI {
         case "IASWarningDevice":
             ZBEvent.FireAC_IASWarningDevice(d, value);
             break;
+        case "OccupancySensor":
+            ZBEvent.FireAC_OccupancySensor(d, value);
+            break;
+        case "ZigBeeTelephone":
+            if (code == 0)
+                ZBEvent.FireAC_ZigBeeTelephonePwd(d, code, d.attrs.get(code));
+            else
+                ZBEvent.FireAC_ZigBeeTelephone(d, code, value);
+            break;
         }
+    }
+
+    /** The CIE endpoint; its IASCIE holds the zone table, the IASZone endpoints in file order. */
+    private static Dev cie() {
+        for (Node n : network.values())
+            for (CEndPoint ep : n.m_EPArray)
+                if (((Dev) ep).type.equals("IASCIE")) {
+                    if (ep.dev == null) {
+                        IASCIE cie = new IASCIE();
+                        cie.m_ZoneTable = new ArrayList<ZoneRec>();
+                        for (Node z : network.values())
+                            for (CEndPoint zone : z.m_EPArray)
+                                if (((Dev) zone).type.equals("IASZone"))
+                                    cie.m_ZoneTable.add(zoneRec((Dev) zone, cie.m_ZoneTable.size()));
+                        ep.dev = cie;
+                    }
+                    return (Dev) ep;
+                }
+        return null;
+    }
+
+    private static ArrayList<ZoneRec> zones() {
+        Dev cie = cie();
+        return cie == null ? new ArrayList<ZoneRec>() : ((IASCIE) cie.dev).m_ZoneTable;
+    }
+
+    private static ZoneRec zoneRec(Dev d, int zoneID) {
+        ZoneRec rec = new ZoneRec();
+        rec.bUsed = true;
+        rec.IEEE = d.m_EPAttr.IEEE;
+        rec.NwkAddr = d.m_EPAttr.NwkAddr;
+        rec.EP = d.m_EPAttr.EP;
+        rec.ZoneId = zoneID;
+        rec.ManufactureCode = "0000";
+        rec.ZoneType = num(d.attrs.get(0));
+        rec.ZoneStatus = iasStatus(num(d.attrs.get(1)));
+        rec.ElseRec = new ByPassRec();
+        rec.ElseRec.bExist = true;
+        return rec;
+    }
+
+    private static ZoneRec zone(Dev d) {
+        for (ZoneRec rec : zones())
+            if (rec.IEEE.equals(d.m_EPAttr.IEEE) && rec.EP.equals(d.m_EPAttr.EP))
+                return rec;
+        return null;
+    }
+
+    /** Zone status bits in ZCL order: alarm1, alarm2, tamper, battery, supervision, restore, trouble, AC. */
+    private static IASStatus iasStatus(int bits) {
+        IASStatus status = new IASStatus();
+        status.bALerm1 = (bits & 0x01) != 0;
+        status.bALerm2 = (bits & 0x02) != 0;
+        status.bTamper = (bits & 0x04) != 0;
+        status.bBatterlyLow = (bits & 0x08) != 0;
+        status.bSupervisionReports = (bits & 0x10) != 0;
+        status.bRestoreReports = (bits & 0x20) != 0;
+        status.bTrouble = (bits & 0x40) != 0;
+        status.bACTrouble = (bits & 0x80) != 0;
+        return status;
+    }
+
+    private static void zoneReport(Dev d) {
+        IASStatus status = iasStatus(num(d.attrs.get(1)));
+        ZoneRec rec = zone(d);
+        ZBEvent.FireAC_IASZoneIASType(d, num(d.attrs.get(0)));
+        ZBEvent.FireAC_IASZoneIASStatus(d, status);
+        ZBEvent.FireAC_IASZoneState(d, rec != null && rec.bUsed);
+        if (rec != null)
+            rec.ZoneStatus = status;
+        if (status.bBatterlyLow)
+            ZBEvent.FireLowBattery(d);
+        if (status.bTrouble)
+            ZBEvent.FireZoneTrouble(cie(), d);
+        if (status.bALerm1 || status.bALerm2)
+            ZBEvent.FireWarning(cie(), d, WarningMode.Burglar.getValue());
+    }
+
+    private static AttData attData(int cluster, int attribute, String data, int type) {
+        AttData att = new AttData();
+        att.CID = String.format("%04X", cluster);
+        att.attribtute = String.format("%04X", attribute);
+        att.data = data;
+        att.type = type;
+        return att;
+    }
+
+    @Implementation
+    protected static void ZBRefreshAttrInEP(CEndPoint ep, int Clusters) {
+        Dev d = dev(ep);
+        if (d.type.equals("IASZone"))
+            zoneReport(d);
+        else
+            for (int code : d.attrs.keySet())
+                report(d, code);
+        for (Map.Entry<Integer, String> attr : d.attrs.entrySet())
+            ZBEvent.FireUA_EndPoint(d, attData(Clusters, attr.getKey(), attr.getValue(), ZCL.DataTypes.ZCL_DATATYPE_INT32));
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBRefreshAttrInZB(CZBNode device, int Clusters) {
+        Node n = node(device);
+        ZBNodeAttr a = n.m_ZBNodeAttr;
+        Map<NodeAttr, String> basic = new LinkedHashMap<NodeAttr, String>();
+        basic.put(NodeAttr.ZCL_Version, a.ZCLVersion);
+        basic.put(NodeAttr.APP_Version, a.AppVersion);
+        basic.put(NodeAttr.Stack_Version, a.StackVersion);
+        basic.put(NodeAttr.HW_Version, a.HWVersion);
+        basic.put(NodeAttr.Manufacture, a.Manufactory);
+        basic.put(NodeAttr.ModelIdentify, a.ModelID);
+        basic.put(NodeAttr.DataCode, a.DataCode);
+        basic.put(NodeAttr.PowerSource, a.PowerSource);
+        basic.put(NodeAttr.Location, a.Location);
+        for (Map.Entry<NodeAttr, String> attr : basic.entrySet())
+            ZBEvent.FireZBAttrChange(n, attr.getKey().getValue(), attr.getValue());
+        for (Map.Entry<NodeAttr, String> attr : basic.entrySet())
+            ZBEvent.FireUA_ZBNode(n, attData(Clusters, attr.getKey().getValue(), attr.getValue(), ZCL.DataTypes.ZCL_DATATYPE_CHAR_STR));
+    }
+
+    @Implementation
+    protected static void ZBDeviceConfigureReport(CEndPoint ep, int ClusterID, ArrayList<ConfigureData> ConfigData) {
+        dev(ep).reports.put(ClusterID, new ArrayList<ConfigureData>(ConfigData));
+    }
+
+    @Implementation
+    protected static void ZBDeviceReadConfigureReport(CEndPoint ep, int ClusterID,
+            ArrayList<ConfigureResponseData> ConfigResponseData) {
+        Dev d = dev(ep);
+        ArrayList<ConfigureData> stored = d.reports.get(ClusterID);
+        for (ConfigureResponseData asked : ConfigResponseData)
+            for (ConfigureData c : stored == null ? new ArrayList<ConfigureData>() : stored)
+                if (c.attributeid == asked.attributeid && c.direction == asked.direction)
+                    ZBEvent.FireUA_EndPoint(d, attData(ClusterID, c.attributeid,
+                            c.minreportinterval + "," + c.maxreportinterval + "," + c.reportchange, c.attributetype));
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERGENBASIC(CEndPoint ep, int Option, String value) {
+        Node n = dev(ep).node;
+        if (Option == 0)
+            n.m_ZBNodeAttr.Location = value;
+        else
+            n.m_ZBNodeAttr.DataCode = value;
+        ZBEvent.FireZBAttrChange(n, (Option == 0 ? NodeAttr.Location : NodeAttr.DataCode).getValue(), value);
+    }
+
+    /** Sets the power configuration field of that ZCL attribute id. */
+    private static void power(CEndPoint ep, int attribute, int value) {
+        Dev d = dev(ep);
+        switch (attribute) {
+        case ZCL.ClusterAttributeID.Power_MainsVoltage:
+            d.m_powermainsvoltage = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_MainsFrequency:
+            d.m_powermainsfrequency = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_MainsAlarmMask:
+            d.m_mainsalarmmask = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_MainsVoltageMinThreshold:
+            d.m_mainsvoltagemhreshold = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_MainsVoltageMaxThreshold:
+            d.m_mainsvoltagemaxthreshold = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_MainsVoltageDwellTripPoint:
+            d.m_mainsvoltagedwelltrippo = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_BatteryVoltage:
+            d.m_batteryvoltage = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_BatterySize:
+            d.m_batterysize = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_BatteryAHrRating:
+            d.m_BatteryAHrRating = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_BatteryQuantity:
+            d.m_batterquantity = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_BatteryRatedVoltage:
+            d.m_BatteryRatedVoltage = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_BatteryAlarmMask:
+            d.m_BatteryAlarmMask = value;
+            break;
+        case ZCL.ClusterAttributeID.Power_BatteryVoltageMinThreshold:
+            d.m_BatteryVoltageMinThreshold = value;
+            break;
+        }
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERSetPowerConfigure(CEndPoint ep, int Option, int Value, int size) {
+        power(ep, Option, Value);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERRefreshPowerConfigure(CEndPoint ep) {
+        ZBEvent.FireEpAttrChange(dev(ep));
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeMainsAlarmMask(CEndPoint ep, int AlarmMask) {
+        power(ep, ZCL.ClusterAttributeID.Power_MainsAlarmMask, AlarmMask);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeMainsVoltageMinThreshold(CEndPoint ep, int minth) {
+        power(ep, ZCL.ClusterAttributeID.Power_MainsVoltageMinThreshold, minth);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeMainsVoltageMaxThreshold(CEndPoint ep, int minth) {
+        power(ep, ZCL.ClusterAttributeID.Power_MainsVoltageMaxThreshold, minth);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeMainsVoltageDwellTripPoint(CEndPoint ep, int DwellTripPoint) {
+        power(ep, ZCL.ClusterAttributeID.Power_MainsVoltageDwellTripPoint, DwellTripPoint);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeBatteryManufacturer(CEndPoint ep, String Manufacturer) {
+        Dev d = dev(ep);
+        d.m_BatteryManufacturer = Manufacturer;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeBatterySize(CEndPoint ep, int BatterySize) {
+        power(ep, ZCL.ClusterAttributeID.Power_BatterySize, BatterySize);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeBatteryAHrRating(CEndPoint ep, int AHrRating) {
+        power(ep, ZCL.ClusterAttributeID.Power_BatteryAHrRating, AHrRating);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeBatteryQuantity(CEndPoint ep, int Quantity) {
+        power(ep, ZCL.ClusterAttributeID.Power_BatteryQuantity, Quantity);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeBatteryRatedVoltage(CEndPoint ep, int RatedVoltage) {
+        power(ep, ZCL.ClusterAttributeID.Power_BatteryRatedVoltage, RatedVoltage);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeBatterBatteryAlarmMask(CEndPoint ep, int AlarmMask) {
+        power(ep, ZCL.ClusterAttributeID.Power_BatteryAlarmMask, AlarmMask);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeBatteryVoltageMinThreshold(CEndPoint ep, int MinThreshold) {
+        power(ep, ZCL.ClusterAttributeID.Power_BatteryVoltageMinThreshold, MinThreshold);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeDeviceTempAlarmMask(CEndPoint ep, int AlarmMask) {
+        Dev d = dev(ep);
+        d.m_DeviceTempAlarmMask = AlarmMask;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeLowTempThreshold(CEndPoint ep, int LowTempThreshold) {
+        Dev d = dev(ep);
+        d.m_LowTempThreshold = LowTempThreshold;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeHighTempThreshold(CEndPoint ep, int HighTempThreshold) {
+        Dev d = dev(ep);
+        d.m_HighTempThreshold = HighTempThreshold;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeLowTempDwellTripPoint(CEndPoint ep, int LowTempDwellTripPoint) {
+        Dev d = dev(ep);
+        d.m_LowTempDwellTripPo = LowTempDwellTripPoint;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeHighTempDwellTripPoint(CEndPoint ep, int HighTempDwellTripPoint) {
+        Dev d = dev(ep);
+        d.m_HighTempDwellTripPo = HighTempDwellTripPoint;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeIdentifyTime(CEndPoint ep, int value) {
+        Dev d = dev(ep);
+        d.m_IdentifyTime = value;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERIdentifyDevice(CEndPoint ep, int EffectIdentifier) {
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERIdentifyDeviceQuery(CEndPoint ep) {
+        Dev d = dev(ep);
+        ZBEvent.FireIdentifyQueryBack(d, d.m_IdentifyTime);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERResetAlarm(CEndPoint ep, int AlarmCode, String ClusterId) {
+        Dev d = dev(ep);
+        d.m_AlarmCount = Math.max(0, d.m_AlarmCount - 1);
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERResetAllAlarms(CEndPoint ep) {
+        Dev d = dev(ep);
+        d.m_AlarmCount = 0;
+        ZBEvent.FireEpAttrChange(d);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERGetAlarm(CEndPoint ep) {
+        ZBEvent.FireEpAttrChange(dev(ep));
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERResetAlarmlog(CEndPoint ep) {
+        ZBCLUSTERResetAllAlarms(ep);
+    }
+
+    private static int group(CEndPoint d, int groupID) {
+        for (int i = 0; i < d.m_groupcount; i++)
+            if (d.m_groupid[i] == groupID)
+                return i;
+        return -1;
+    }
+
+    private static boolean addGroup(Dev d, int groupID, String groupName) {
+        int i = group(d, groupID);
+        if (i < 0) {
+            if (d.m_groupcount == CONSTANT.GROUPCOUNT)
+                return false;
+            i = d.m_groupcount++;
+            d.m_groupid[i] = groupID;
+        }
+        d.m_groupname[i] = groupName;
+        return true;
+    }
+
+    private static GroupData groupData(int groupID, boolean status) {
+        GroupData data = new GroupData();
+        data.GroupID = groupID;
+        data.status = status;
+        return data;
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERAddGroup(CEndPoint ep, int GroupID, String GroupName) {
+        Dev d = dev(ep);
+        ZBEvent.FireGroupAdd(d, groupData(GroupID, addGroup(d, GroupID, GroupName)));
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERAddGroupifIdentify(CEndPoint ep, int GroupID, String GroupName) {
+        Dev d = dev(ep);
+        ZBEvent.FireGroupAdd(d, groupData(GroupID, d.m_IdentifyTime > 0 && addGroup(d, GroupID, GroupName)));
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERViewGroup(CEndPoint ep, int GroupID) {
+        Dev d = dev(ep);
+        int i = group(d, GroupID);
+        GroupNameData data = new GroupNameData();
+        data.GroupID = GroupID;
+        data.status = i >= 0;
+        data.GroupName = i >= 0 ? d.m_groupname[i] : null;
+        ZBEvent.FireGroupView(d, data);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERGetGroupMembership(CEndPoint ep, int GroupCount, String GroupList) {
+        Dev d = dev(ep);
+        GroupListData data = new GroupListData();
+        data.Capacity = CONSTANT.GROUPCOUNT - d.m_groupcount;
+        char[] slots = new char[25];
+        for (int i = 0; i < slots.length; i++)
+            if (i < GroupList.length() && GroupList.charAt(i) == 0xFF && group(d, i + 1) >= 0) {
+                slots[i] = 0xFF;
+                data.GroupCount++;
+            }
+        data.GroupList = new String(slots);
+        ZBEvent.FireGroupGetMemberShip(d, data);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERRemoveGroup(CEndPoint ep, int GroupID) {
+        Dev d = dev(ep);
+        int i = group(d, GroupID);
+        if (i >= 0) {
+            d.m_groupcount--;
+            System.arraycopy(d.m_groupid, i + 1, d.m_groupid, i, d.m_groupcount - i);
+            System.arraycopy(d.m_groupname, i + 1, d.m_groupname, i, d.m_groupcount - i);
+        }
+        ZBEvent.FireGroupRemove(d, groupData(GroupID, i >= 0));
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERRemoveAllGroup(CEndPoint ep) {
+        Dev d = dev(ep);
+        d.m_groupcount = 0;
+        ZBEvent.FireGroupRemove(d, groupData(0, true));
+    }
+
+    /** The attribute that on/off changes: Status of a dimmable light or an outlet, else code 0. */
+    private static int statusCode(Dev d) {
+        return d.type.equals("DimmableLight") ? 0x0d : levelCode(d);
+    }
+
+    private static int levelCode(Dev d) {
+        return d.type.equals("MainsPowerOutlet") ? 4 : 0;
+    }
+
+    private static void set(Dev d, int code, int value) {
+        d.attrs.put(code, String.valueOf(value));
+        report(d, code);
+    }
+
+    private static int level(Dev d) {
+        return num(d.attrs.get(levelCode(d)));
+    }
+
+    private static void level(CEndPoint ep, int level, boolean withOnOff) {
+        Dev d = dev(ep);
+        level = Math.max(0, Math.min(255, level));
+        set(d, levelCode(d), level);
+        if (withOnOff && statusCode(d) != levelCode(d))
+            set(d, statusCode(d), level > 0 ? 1 : 0);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTEROnOffToggle(CEndPoint ep, int GroupID) {
+        Dev d = dev(ep);
+        set(d, statusCode(d), num(d.attrs.get(statusCode(d))) == 0 ? 1 : 0);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERChangeOnOffSwitchActions(CEndPoint ep, int OnoffAction) {
+        Dev d = dev(ep);
+        d.attrs.put(0, String.valueOf(OnoffAction));
+        ZBEvent.FireAC_OnOffSwitch(d, OnoffAction);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERMoveToLevel(CEndPoint ep, int Level, int TransitionTime) {
+        level(ep, Level, false);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERLevelStepUp(CEndPoint ep, int StepSize, int TransitionTime) {
+        level(ep, level(dev(ep)) + StepSize, false);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERLevelStepDown(CEndPoint ep, int StepSize, int TransitionTime) {
+        level(ep, level(dev(ep)) - StepSize, false);
+    }
+
+    /** A move runs to the end of the range: up (0) to 255, down (1) to 0. */
+    @Implementation
+    protected static void ZBCLUSTERMove(CEndPoint ep, int dir, int rate) {
+        level(ep, dir == 0 ? 255 : 0, false);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERStep(CEndPoint ep, int Mode, int StepSize, int TransitionTime) {
+        level(ep, level(dev(ep)) + (Mode == 0 ? StepSize : -StepSize), false);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERStop(CEndPoint ep) {
+        Dev d = dev(ep);
+        report(d, levelCode(d));
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERMoveToLevelWithOnOFF(CEndPoint ep, int Level, int TransitionTime) {
+        level(ep, Level, true);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERMoveWithOnOFF(CEndPoint ep, int dir, int rate) {
+        level(ep, dir == 0 ? 255 : 0, true);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERStepWithOnOFF(CEndPoint ep, int Mode, int StepSize, int TransitionTime) {
+        level(ep, level(dev(ep)) + (Mode == 0 ? StepSize : -StepSize), true);
     }
 
     private static int sceneKey(int groupID, int sceneID) {

@@ -32,6 +32,7 @@ import com.calvato.zbapi.java.listener.AC_IASZoneStateListener;
 import com.calvato.zbapi.java.listener.AC_LevelControllableOutputListener;
 import com.calvato.zbapi.java.listener.AC_LightSensorListener;
 import com.calvato.zbapi.java.listener.AC_MainsPowerOutletListener;
+import com.calvato.zbapi.java.listener.AC_OccupancySensorListener;
 import com.calvato.zbapi.java.listener.AC_OnOffLightListener;
 import com.calvato.zbapi.java.listener.AC_OnOffOutputListener;
 import com.calvato.zbapi.java.listener.AC_OnOffSwitchListener;
@@ -1595,6 +1596,27 @@ public class ZBEvent {
     public static void FireAC_LightSensor(CEndPoint ep, int value) {
         for (AC_LightSensorListener listener : aC_LightSensorListeners) {
             listener.onACLightSensorBack(ep, value);
+        }
+    }
+
+    private static ArrayList<AC_OccupancySensorListener> aC_OccupancySensorListeners = new ArrayList<AC_OccupancySensorListener>();
+
+    public static void AddAC_OccupancySensorListener(AC_OccupancySensorListener listener) {
+        if (!aC_OccupancySensorListeners.contains(listener))
+            aC_OccupancySensorListeners.add(listener);
+    }
+
+    public static void RemoveAC_OccupancySensorListener(AC_OccupancySensorListener listener) {
+        if (aC_OccupancySensorListeners.contains(listener))
+            aC_OccupancySensorListeners.remove(listener);
+    }
+
+    /**
+     * Only one raw value is passed, with no attribute mapping.
+     */
+    public static void FireAC_OccupancySensor(CEndPoint ep, int value) {
+        for (AC_OccupancySensorListener listener : aC_OccupancySensorListeners) {
+            listener.onACOccupancySensorBack(ep, value);
         }
     }
 
