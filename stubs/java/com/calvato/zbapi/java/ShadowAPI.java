@@ -15,9 +15,12 @@ import com.calvato.zbapi.java.constant.WarningMode;
 import com.calvato.zbapi.java.constant.ZCL;
 import com.calvato.zbapi.java.event.ZBEvent;
 import com.calvato.zbapi.java.model.AttData;
+import com.calvato.zbapi.java.model.BindData;
 import com.calvato.zbapi.java.model.ByPassRec;
 import com.calvato.zbapi.java.model.CEndPoint;
 import com.calvato.zbapi.java.model.CZBNode;
+import com.calvato.zbapi.java.model.ChannelMask;
+import com.calvato.zbapi.java.model.ChildrenData;
 import com.calvato.zbapi.java.model.ComParamUnit;
 import com.calvato.zbapi.java.model.ConfigureData;
 import com.calvato.zbapi.java.model.ConfigureResponseData;
@@ -26,6 +29,9 @@ import com.calvato.zbapi.java.model.GroupData;
 import com.calvato.zbapi.java.model.GroupListData;
 import com.calvato.zbapi.java.model.GroupNameData;
 import com.calvato.zbapi.java.model.IASStatus;
+import com.calvato.zbapi.java.model.NeighborData;
+import com.calvato.zbapi.java.model.RSSILQIData;
+import com.calvato.zbapi.java.model.RestartDevicePayloadData;
 import com.calvato.zbapi.java.model.SceneData;
 import com.calvato.zbapi.java.model.SceneListData;
 import com.calvato.zbapi.java.model.SceneNameData;
@@ -44,6 +50,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -64,6 +71,7 @@ public class ShadowAPI {
         Map<Integer, SceneNameData> scenes = new TreeMap<Integer, SceneNameData>();
         Map<Integer, Map<Integer, String>> sceneAttrs = new TreeMap<Integer, Map<Integer, String>>();
         Map<Integer, ArrayList<ConfigureData>> reports = new TreeMap<Integer, ArrayList<ConfigureData>>();
+        ArrayList<BindData> binds = new ArrayList<BindData>();
     }
 
     private static final LinkedHashMap<String, Node> network = new LinkedHashMap<String, Node>();
@@ -71,6 +79,8 @@ public class ShadowAPI {
     private static final ArrayList<CEndPoint> endPoints = new ArrayList<CEndPoint>();
     private static final Set<String> left = new HashSet<String>();
     private static boolean autoSearch;
+    private static int permitJoin, channel, power;
+    private static String panId, exPanId, nwkKey, nwkKeySeqNum, nwkKeyType, linkKey;
 
     @Resetter
     public static void reset() {
@@ -79,6 +89,13 @@ public class ShadowAPI {
         endPoints.clear();
         left.clear();
         autoSearch = false;
+        permitJoin = power = 0;
+        channel = 11;
+        panId = exPanId = nwkKey = nwkKeySeqNum = nwkKeyType = linkKey = null;
+    }
+
+    static {
+        reset();
     }
 
     private static int num(String value) {
@@ -935,5 +952,389 @@ public class ShadowAPI {
             }
         data.Scenelist = list.toString();
         ZBEvent.FireSceneGetMemberShip(d, data);
+    }
+
+    private static Node coordinator() {
+        return network.isEmpty() ? null : network.values().iterator().next();
+    }
+
+    @Implementation
+    protected static void ZBSetPermitJoinOnInZB(CZBNode coord, int duration) {
+        permitJoin = duration;
+    }
+
+    /** Joins the node of the network with that IEEE, or a bare router when the file has none. */
+    @Implementation
+    protected static void ZBAddDeviceByIEEE(String IEEE) {
+        Node n = network.get(IEEE);
+        if (n == null) {
+            Node c = coordinator();
+            network.put(IEEE, n = newNode(IEEE, IEEE.substring(Math.max(0, IEEE.length() - 4)),
+                    c == null ? null : c.m_ZBNodeAttr.IEEE));
+        }
+        if (!nodes.contains(n))
+            take(n);
+    }
+
+    private static void leave(Node n) {
+        nodes.remove(n);
+        endPoints.removeAll(n.m_EPArray);
+        left.add(n.m_ZBNodeAttr.IEEE);
+        index();
+    }
+
+    @Implementation
+    protected static void ZBManageLeaveNode(CZBNode zbnode, boolean RemoveChildren) {
+        Node n = node(zbnode);
+        if (n != null) {
+            leave(n);
+            if (RemoveChildren)
+                for (CZBNode child : new ArrayList<CZBNode>(nodes))
+                    if (n.m_ZBNodeAttr.IEEE.equals(child.m_ZBNodeAttr.FatherIEEE))
+                        leave((Node) child);
+        }
+        ZBEvent.FireNodeLeaveNet(n != null);
+    }
+
+    @Implementation
+    protected static boolean ZBCheckDeviceAlive(CZBNode znode, int nTimeout) {
+        return node(znode) != null;
+    }
+
+    @Implementation
+    protected static void ZBDeviceBindDevice(CEndPoint srcep, CEndPoint destep, String ClusterId) {
+        Dev src = dev(srcep);
+        BindData bind = new BindData();
+        bind.IEEE = destep.m_EPAttr.IEEE;
+        bind.EP = destep.m_EPAttr.EP;
+        bind.CID = ClusterId;
+        src.binds.add(bind);
+        ZBEvent.FireBindResultBack(src.node, true);
+    }
+
+    @Implementation
+    protected static void ZBDeviceUnBindDevice(CEndPoint srcep, CEndPoint destep, String ClusterId) {
+        Dev src = dev(srcep);
+        boolean found = false;
+        for (BindData bind : new ArrayList<BindData>(src.binds))
+            if (bind.IEEE.equals(destep.m_EPAttr.IEEE) && bind.EP.equals(destep.m_EPAttr.EP) && bind.CID.equals(ClusterId))
+                found = src.binds.remove(bind);
+        ZBEvent.FireBindCancelResultBack(src.node, found);
+    }
+
+    @Implementation
+    protected static void ZBRefreshBindDataInEP(CEndPoint ep) {
+        Dev d = dev(ep);
+        d.m_EPAttr.BindListCount = d.binds.size();
+        ZBEvent.FireBindRefresh(d);
+    }
+
+    @Implementation
+    protected static ArrayList<BindData> ZBGetBindList(CEndPoint ep) {
+        return new ArrayList<BindData>(dev(ep).binds);
+    }
+
+    @Implementation
+    protected static boolean ZBRebuildNetworkByParam(int nChannel, String sPANID, String sExPanid, String sNwkKey,
+            String sNWKKeySeqnum) {
+        if (nChannel < 11 || nChannel > 26)
+            return false;
+        channel = nChannel;
+        panId = sPANID;
+        exPanId = sExPanid;
+        nwkKey = sNwkKey;
+        nwkKeySeqNum = sNWKKeySeqnum;
+        return true;
+    }
+
+    /** Rebuilds on the lowest channel of the mask. */
+    @Implementation
+    protected static boolean ZBRebuildNetworkByParamEx(ChannelMask nChannel, String sPANID, String sExPanid,
+            String sNwkKey, String sNWKKeySeqnum) {
+        boolean[] on = { nChannel.Channel11, nChannel.Channel12, nChannel.Channel13, nChannel.Channel14,
+                nChannel.Channel15, nChannel.Channel16, nChannel.Channel17, nChannel.Channel18, nChannel.Channel19,
+                nChannel.Channel20, nChannel.Channel21, nChannel.Channel22, nChannel.Channel23, nChannel.Channel24,
+                nChannel.Channel25, nChannel.Channel26 };
+        for (int i = 0; i < on.length; i++)
+            if (on[i])
+                return ZBRebuildNetworkByParam(11 + i, sPANID, sExPanid, sNwkKey, sNWKKeySeqnum);
+        return false;
+    }
+
+    @Implementation
+    protected static boolean ZBSetCommissionToolDestLinkKey(String sLinkKey) {
+        linkKey = sLinkKey;
+        return true;
+    }
+
+    @Implementation
+    protected static String ZBGetCommissionToolEXPANID() {
+        return exPanId;
+    }
+
+    @Implementation
+    protected static String ZBGetCommissionToolPANID() {
+        return panId;
+    }
+
+    @Implementation
+    protected static String ZBGetCommissionToolNWKKEY() {
+        return nwkKey;
+    }
+
+    @Implementation
+    protected static String ZBGetCommissionToolNWKKEYSEQNUM() {
+        return nwkKeySeqNum;
+    }
+
+    @Implementation
+    protected static String ZBGetCommissionToolNWKKEYTYPE() {
+        return nwkKeyType;
+    }
+
+    @Implementation
+    protected static String ZBGetCommissionToolDestCoordinateIEEE() {
+        Node c = coordinator();
+        return c == null ? null : c.m_ZBNodeAttr.IEEE;
+    }
+
+    /** The default network takes its ids from the coordinator's IEEE. */
+    @Implementation
+    protected static boolean ZBCreateCommissionToolDefaultNetwork() {
+        String ieee = ZBGetCommissionToolDestCoordinateIEEE();
+        if (ieee == null)
+            return false;
+        exPanId = ieee;
+        panId = ieee.substring(Math.max(0, ieee.length() - 4));
+        nwkKey = ieee + ieee;
+        nwkKeySeqNum = "0";
+        nwkKeyType = "1";
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBCreateCommissionToolNetworkByKey(String sNwkKey) {
+        if (!ZBCreateCommissionToolDefaultNetwork())
+            return false;
+        nwkKey = sNwkKey;
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceShortAddress(int nType, int nIndex, int nShortAddress) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceExPanid(int nType, int nIndex, String sExPanid) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDevicePanid(int nType, int nIndex, String sPanid) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDevicetrustCenterAddress(int nType, int nIndex, String sTrust) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceNwkKey(int nType, int nIndex, String sNwkKey) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceLinkKey(int nType, int nIndex, String sLinkKey) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceStartupControl(int nType, int nIndex, int nStartControl) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceRestartDevice(int nType, int nIndex) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceChannelmask(int nType, int nIndex, String sMask) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceUseInsecureJoin(int nType, int nIndex, int nUseInsecureJoin) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceProtocolVersion(int nType, int nIndex, int nRestart) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceStackProfile(int nType, int nIndex, int nnStackProfile) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceTrustCenterMasterKey(int nType, int nIndex, String sMasterKey) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceNetworkKeySeqNum(int nType, int nIndex, int nSeqnum) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceNetworkKeyType(int nType, int nIndex, int nKeyType) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceNetworkManagerAddress(int nType, int nIndex, int nRestart) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetDefaultDeviceRestartDeviceByParam(int nType, int nIndex, RestartDevicePayloadData pdata,
+            int nchannel, int nregiontype) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetManufactureLibraryRequest(int nLibID) {
+        ZBEvent.FireSetManufactureLib(nLibID, true);
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetToneRequest(int nToneID) {
+        ZBEvent.FireSetTone(nToneID, true);
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBSetStreamRequest(int nStreamID) {
+        ZBEvent.FireSetStream(nStreamID, true);
+        return true;
+    }
+
+    /** Sends when the length matches the payload; the coordinator hears it back as hex. */
+    @Implementation
+    protected static int ZBSendPacket(int nMessageID, int nLength, byte[] sPayload) {
+        boolean sent = sPayload != null && nLength == sPayload.length;
+        ZBEvent.FireSendPacket(nMessageID, sent);
+        if (!sent)
+            return -1;
+        StringBuilder hex = new StringBuilder();
+        for (byte b : sPayload)
+            hex.append(String.format("%02X", b));
+        Node c = coordinator();
+        ZBEvent.FireReportMFGLibMessage(c == null ? 0 : c.rssi, c == null ? 0 : c.lqi, hex.toString());
+        return nLength;
+    }
+
+    @Implementation
+    protected static boolean ZBSetChannel(int nChannel) {
+        boolean valid = nChannel >= 11 && nChannel <= 26;
+        if (valid)
+            channel = nChannel;
+        ZBEvent.FireSetChannel(valid);
+        return valid;
+    }
+
+    @Implementation
+    protected static int ZBGetChannel() {
+        ZBEvent.FireGetChannel(channel);
+        return channel;
+    }
+
+    @Implementation
+    protected static boolean ZBSetPowerRequest(int nPower, int nVolum) {
+        power = nPower;
+        ZBEvent.FireSetPower(true);
+        return true;
+    }
+
+    @Implementation
+    protected static int ZBGetPower() {
+        ZBEvent.FireGetPower(power);
+        return power;
+    }
+
+    @Implementation
+    protected static void ZBStop_RF_TX_Test() {
+    }
+
+    /** Sends the file in 1 KiB blocks, reporting the percentage sent after each. */
+    private static int upload(String fileName) {
+        int size;
+        try {
+            size = Files.readAllBytes(Paths.get(fileName)).length;
+        } catch (IOException e) {
+            ZBEvent.FireUploadFileFailed(1);
+            return -1;
+        }
+        int sent = 0;
+        do {
+            sent = Math.min(size, sent + 1024);
+            ZBEvent.FireUploadFileProgress(size == 0 ? 100 : (int) (sent * 100L / size));
+        } while (sent < size);
+        return 0;
+    }
+
+    @Implementation
+    protected static int ZBZ100AUpdateOverSerial(String sPortName, String sFileName) {
+        return upload(sFileName);
+    }
+
+    @Implementation
+    protected static int ZBZ100BUpdateOverSerial(String sPortName, String sFileName) {
+        return upload(sFileName);
+    }
+
+    @Implementation
+    protected static void ZBRefreshRSSIandLQI(CZBNode device) {
+        Node n = node(device);
+        RSSILQIData data = new RSSILQIData();
+        data.rssi = n.rssi;
+        data.lqi = n.lqi;
+        ZBEvent.FireRSSILQI(n, data);
+    }
+
+    @Implementation
+    protected static void ZBGetNeighborData(CZBNode device) {
+        Node n = node(device);
+        ArrayList<NeighborData> neighbors = new ArrayList<NeighborData>();
+        for (CZBNode other : nodes)
+            if (other != n && Objects.equals(other.m_ZBNodeAttr.FatherIEEE, n.m_ZBNodeAttr.FatherIEEE)) {
+                NeighborData data = new NeighborData();
+                data.NeighborIEEE = other.m_ZBNodeAttr.IEEE;
+                data.ExtendedPanID = exPanId;
+                data.index = neighbors.size();
+                data.Lqi = ((Node) other).lqi;
+                neighbors.add(data);
+            }
+        ZBEvent.FireGetNeighbor(n, neighbors, neighbors.size());
+    }
+
+    @Implementation
+    protected static void ZBGetChildrenData(CZBNode device) {
+        Node n = node(device);
+        ArrayList<ChildrenData> children = new ArrayList<ChildrenData>();
+        for (CZBNode other : nodes)
+            if (n.m_ZBNodeAttr.IEEE.equals(other.m_ZBNodeAttr.FatherIEEE)) {
+                ChildrenData data = new ChildrenData();
+                data.ChildrenIEEE = other.m_ZBNodeAttr.IEEE;
+                data.index = children.size();
+                data.Lqi = ((Node) other).lqi;
+                children.add(data);
+            }
+        ZBEvent.FireGetChildren(n, children, children.size());
     }
 }
