@@ -19,6 +19,8 @@ import com.calvato.zbapi.java.model.BindData;
 import com.calvato.zbapi.java.model.ByPassRec;
 import com.calvato.zbapi.java.model.CEndPoint;
 import com.calvato.zbapi.java.model.CZBNode;
+import com.calvato.zbapi.java.model.CIEZoneInformation;
+import com.calvato.zbapi.java.model.CIEZoneStatus;
 import com.calvato.zbapi.java.model.ChannelMask;
 import com.calvato.zbapi.java.model.ChildrenData;
 import com.calvato.zbapi.java.model.ComParamUnit;
@@ -29,8 +31,10 @@ import com.calvato.zbapi.java.model.GroupData;
 import com.calvato.zbapi.java.model.GroupListData;
 import com.calvato.zbapi.java.model.GroupNameData;
 import com.calvato.zbapi.java.model.IASStatus;
+import com.calvato.zbapi.java.model.LocalCIE;
 import com.calvato.zbapi.java.model.NeighborData;
 import com.calvato.zbapi.java.model.RSSILQIData;
+import com.calvato.zbapi.java.model.RamZoneMapping;
 import com.calvato.zbapi.java.model.RestartDevicePayloadData;
 import com.calvato.zbapi.java.model.SceneData;
 import com.calvato.zbapi.java.model.SceneListData;
@@ -72,6 +76,7 @@ public class ShadowAPI {
         Map<Integer, Map<Integer, String>> sceneAttrs = new TreeMap<Integer, Map<Integer, String>>();
         Map<Integer, ArrayList<ConfigureData>> reports = new TreeMap<Integer, ArrayList<ConfigureData>>();
         ArrayList<BindData> binds = new ArrayList<BindData>();
+        Map<Integer, String> ir = new TreeMap<Integer, String>();
     }
 
     private static final LinkedHashMap<String, Node> network = new LinkedHashMap<String, Node>();
@@ -81,6 +86,8 @@ public class ShadowAPI {
     private static boolean autoSearch;
     private static int permitJoin, channel, power;
     private static String panId, exPanId, nwkKey, nwkKeySeqNum, nwkKeyType, linkKey;
+    private static boolean logicalCIE;
+    private static LocalCIE localCIE;
 
     @Resetter
     public static void reset() {
@@ -92,6 +99,8 @@ public class ShadowAPI {
         permitJoin = power = 0;
         channel = 11;
         panId = exPanId = nwkKey = nwkKeySeqNum = nwkKeyType = linkKey = null;
+        logicalCIE = false;
+        localCIE = null;
     }
 
     static {
@@ -113,14 +122,16 @@ public class ShadowAPI {
         return device == null ? null : node(device.m_ZBNodeAttr.IEEE);
     }
 
-    private static Dev dev(CEndPoint ep) {
-        if (ep == null)
-            return null;
+    private static Dev dev(String ieee, String ep) {
         for (Node n : network.values())
             for (CEndPoint e : n.m_EPArray)
-                if (e.m_EPAttr.IEEE.equalsIgnoreCase(ep.m_EPAttr.IEEE) && e.m_EPAttr.EP.equals(ep.m_EPAttr.EP))
+                if (e.m_EPAttr.IEEE.equalsIgnoreCase(ieee) && e.m_EPAttr.EP.equals(ep))
                     return (Dev) e;
         return null;
+    }
+
+    private static Dev dev(CEndPoint ep) {
+        return ep == null ? null : dev(ep.m_EPAttr.IEEE, ep.m_EPAttr.EP);
     }
 
     private static Node newNode(String ieee, String nwkAddr, String father) {
@@ -389,6 +400,13 @@ public class ShadowAPI {
     private static ZoneRec zone(Dev d) {
         for (ZoneRec rec : zones())
             if (rec.IEEE.equals(d.m_EPAttr.IEEE) && rec.EP.equals(d.m_EPAttr.EP))
+                return rec;
+        return null;
+    }
+
+    private static ZoneRec zone(int zoneID) {
+        for (ZoneRec rec : zones())
+            if (rec.ZoneId == zoneID)
                 return rec;
         return null;
     }
@@ -1336,5 +1354,262 @@ public class ShadowAPI {
                 children.add(data);
             }
         ZBEvent.FireGetChildren(n, children, children.size());
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERWD(CEndPoint ep, int WarningMode, int Duration) {
+        ZBEvent.FireWarning(cie(), dev(ep), WarningMode);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERSetMaxDuration(CEndPoint ep, int MaxDuration) {
+        Dev d = dev(ep);
+        d.attrs.put(0, String.valueOf(MaxDuration));
+        ZBEvent.FireAC_IASWarningDevice(d, MaxDuration);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERZONEChangeZoneIASCIEAddress(CEndPoint ep, String CIEAddress) {
+        ZBEvent.FireAC_IASZoneIEAddress(dev(ep), CIEAddress);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERZONEWriteIASCIEAddress(CEndPoint ep, String CIEAddress) {
+        ZBEvent.FireAC_IASZoneIEAddress(dev(ep), CIEAddress);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERZONEWriteHeartBeatPeriod(CEndPoint ep, int HeartBeatPeriod) {
+        ZBEvent.FireAC_IASZoneHeartBeatPeriod(dev(ep), HeartBeatPeriod);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERZONERefreshZone(CEndPoint ep, int ZoneID) {
+        zoneReport(dev(ep));
+    }
+
+    private static IASCIE cieState() {
+        return (IASCIE) cie().dev;
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEGetZoneIDmap(CEndPoint ep) {
+        ArrayList<Integer> used = new ArrayList<Integer>();
+        for (ZoneRec rec : zones())
+            if (rec.bUsed)
+                used.add(rec.ZoneId);
+        int[] map = new int[used.size()];
+        for (int i = 0; i < map.length; i++)
+            map[i] = used.get(i);
+        ZBEvent.FireAC_IASCIEZoneIDMap(cie(), map);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEGetZoneInformation(CEndPoint ep, int ZoneID) {
+        ZoneRec rec = zone(ZoneID);
+        if (rec == null)
+            return;
+        CIEZoneInformation info = new CIEZoneInformation();
+        info.ZoneID = ZoneID;
+        info.Zonetype = rec.ZoneType;
+        info.IEEE = rec.IEEE;
+        ZBEvent.FireAC_IASCIEZoneInfromation(cie(), info);
+        ZBEvent.FireGetCIEZoneStatus(rec, ZoneID, zones().size());
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEArmZonebyType(CEndPoint ep, int ZoneMode) {
+        cieState().m_Armmode = ZoneMode;
+        ZBCLUSTERCIERefreshArmMode(ep);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIERefreshArmMode(CEndPoint ep) {
+        ZBEvent.FireAC_IASCIEArmMode(cie(), cieState().m_Armmode);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEGetHeartBeatPeriod(CEndPoint ep) {
+        ZBEvent.FireAC_IASCIEHeartBeatPeriod(cie(), cieState().m_HeartBeatperiod);
+        ZBEvent.FireAC_IASCIEMaxLossCount(cie(), cieState().m_MaxLossCount);
+    }
+
+    /** index is the count of lost heartbeats after which a zone is lost. */
+    @Implementation
+    protected static void ZBCLUSTERCIESetHearBeatPeriod(CEndPoint ep, int Period, int index) {
+        cieState().m_HeartBeatperiod = Period;
+        cieState().m_MaxLossCount = index;
+        ZBCLUSTERCIEGetHeartBeatPeriod(ep);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIESetZoneDayNight(CEndPoint ep, int ZoneID, boolean dayornight) {
+        ZoneRec rec = zone(ZoneID);
+        if (rec == null)
+            return;
+        rec.ElseRec.bDayZone = dayornight;
+        ZBEvent.FireAC_IASCIEUpdateZoneID(cie(), ZoneID);
+    }
+
+    private static void bypass(int zoneID, boolean bypass) {
+        ZoneRec rec = zone(zoneID);
+        if (rec == null)
+            return;
+        rec.ElseRec.bBypass = bypass;
+        ZBEvent.FireAC_IASCIEUpdateZoneID(cie(), zoneID);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEByPass(CEndPoint ep, short ZoneIDs[]) {
+        for (short zoneID : ZoneIDs)
+            bypass(zoneID, true);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEByPassZone(CEndPoint ep, int ZoneID) {
+        bypass(ZoneID, true);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEUnByPassZone(CEndPoint ep, int ZoneID) {
+        bypass(ZoneID, false);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEEmergencyWarn(CEndPoint ep) {
+        ZBEvent.FireWarning(cie(), dev(ep), WarningMode.Emergency.getValue());
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEFireWarn(CEndPoint ep) {
+        ZBEvent.FireWarning(cie(), dev(ep), WarningMode.Fire.getValue());
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEPanicWarn(CEndPoint ep) {
+        ZBEvent.FireWarning(cie(), dev(ep), WarningMode.Emergency.getValue());
+    }
+
+    @Implementation
+    protected static ArrayList<ZoneRec> ZBCLUSTERCIEEnumZoneList() {
+        return new ArrayList<ZoneRec>(zones());
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEUnEnroll(CEndPoint ep, int ZoneID) {
+        ZoneRec rec = zone(ZoneID);
+        if (rec == null)
+            return;
+        rec.bUsed = false;
+        ZBEvent.FireAC_IASZoneState(dev(rec.IEEE, rec.EP), false);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIESetDoorBell(CEndPoint ep, boolean bDelete) {
+        cieState().m_DoorBellStatus = bDelete ? 0 : 1;
+        ZBCLUSTERCIEGetDoorBellStatus(ep);
+    }
+
+    @Implementation
+    protected static void ZBCLUSTERCIEGetDoorBellStatus(CEndPoint ep) {
+        ZBEvent.FireAC_IASCIEDoorBellStatus(cie(), cieState().m_DoorBellStatus != 0);
+    }
+
+    @Implementation
+    protected static boolean ZBDeviceEnableLogicalCIE(boolean bEnabled) {
+        logicalCIE = bEnabled;
+        return true;
+    }
+
+    /** The saved LocalCIE, else one built from the zone table; null while the logical CIE is off. */
+    @Implementation
+    protected static LocalCIE ZBDeviceGetLogicalCIEHandle() {
+        if (!logicalCIE)
+            return null;
+        if (localCIE != null)
+            return localCIE;
+        LocalCIE local = new LocalCIE();
+        Dev cie = cie();
+        local.m_NWK = cie.m_EPAttr.NwkAddr;
+        local.m_HEART_BEAT_PERIOD = cieState().m_HeartBeatperiod;
+        local.m_LOSS_HEART_BEAT_MAX = cieState().m_MaxLossCount;
+        for (ZoneRec rec : zones()) {
+            CIEZoneStatus zone = new CIEZoneStatus();
+            zone.ZoneID = (short) rec.ZoneId;
+            zone.ZoneType = rec.ZoneType;
+            zone.IEEEAddr = rec.IEEE;
+            zone.nwkAddr = Integer.parseInt(rec.NwkAddr, 16);
+            zone.Endpoint = Short.parseShort(rec.EP);
+            zone.ZoneStatus = num(dev(rec.IEEE, rec.EP).attrs.get(1));
+            RamZoneMapping mapping = new RamZoneMapping();
+            mapping.ZoneID = zone.ZoneID;
+            mapping.ZoneStatus = zone.ZoneStatus;
+            local.m_e2prom_Zone[local.m_zoneCount] = zone;
+            local.m_ram_ZoneMapping[local.m_zoneCount++] = mapping;
+        }
+        return local;
+    }
+
+    @Implementation
+    protected static void ZBDeviceSaveLocalCIE(LocalCIE cie) {
+        localCIE = cie;
+    }
+
+    /** The CIE endpoint's IASCIE; other endpoints hand back their dev. */
+    @Implementation
+    protected static Object ZBGetEndPointAdvanceInformation(CEndPoint ep) {
+        cie();
+        return dev(ep).dev;
+    }
+
+    @Implementation
+    protected static boolean ZBIRLearn(CEndPoint z200, int index) {
+        Dev d = dev(z200);
+        d.ir.put(index, d.m_EPAttr.IEEE + ":" + index);
+        ZBEvent.FireIRLearn(true);
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBIRApply(CEndPoint z200, int index) {
+        return dev(z200).ir.containsKey(index);
+    }
+
+    @Implementation
+    protected static boolean ZBGetIRData(CEndPoint z200, int index) {
+        String code = dev(z200).ir.get(index);
+        if (code != null)
+            ZBEvent.FireIRReturnData(code);
+        return code != null;
+    }
+
+    @Implementation
+    protected static boolean ZBWriteIRData(CEndPoint rcu, CEndPoint z200, int index) {
+        String code = dev(rcu).ir.get(index);
+        if (code != null)
+            dev(z200).ir.put(index, code);
+        return code != null;
+    }
+
+    @Implementation
+    protected static boolean ZBDirectWriteIRData(CEndPoint z200, int index, String info, int length) {
+        dev(z200).ir.put(index, info.substring(0, Math.min(length, info.length())));
+        return true;
+    }
+
+    @Implementation
+    protected static boolean ZBEraseIRData(CEndPoint z200) {
+        Dev d = dev(z200);
+        boolean found = !d.ir.isEmpty();
+        d.ir.clear();
+        ZBEvent.FireIREraseData(found);
+        return found;
+    }
+
+    @Implementation
+    protected static boolean ZBEraseSingleIRData(CEndPoint z200, int index) {
+        boolean found = dev(z200).ir.remove(index) != null;
+        ZBEvent.FireIREraseSingleData(found);
+        return found;
     }
 }
