@@ -927,10 +927,8 @@ public class ShadowAPI {
     @Implementation
     protected static void ZBCLUSTERRemoveAllScene(CEndPoint ep, int GroupID) {
         Dev d = dev(ep);
-        for (int sceneID = 0; sceneID < 256; sceneID++) {
-            d.scenes.remove(sceneKey(GroupID, sceneID));
-            d.sceneAttrs.remove(sceneKey(GroupID, sceneID));
-        }
+        d.scenes.keySet().removeIf(key -> key >> 8 == GroupID);
+        d.sceneAttrs.keySet().removeIf(key -> key >> 8 == GroupID);
         ZBEvent.FireSceneRemoveAll(d, sceneData(GroupID, 0, true));
     }
 
@@ -1033,10 +1031,8 @@ public class ShadowAPI {
     @Implementation
     protected static void ZBDeviceUnBindDevice(CEndPoint srcep, CEndPoint destep, String ClusterId) {
         Dev src = dev(srcep);
-        boolean found = false;
-        for (BindData bind : new ArrayList<BindData>(src.binds))
-            if (bind.IEEE.equals(destep.m_EPAttr.IEEE) && bind.EP.equals(destep.m_EPAttr.EP) && bind.CID.equals(ClusterId))
-                found = src.binds.remove(bind);
+        boolean found = src.binds.removeIf(bind -> bind.IEEE.equals(destep.m_EPAttr.IEEE)
+                && bind.EP.equals(destep.m_EPAttr.EP) && bind.CID.equals(ClusterId));
         ZBEvent.FireBindCancelResultBack(src.node, found);
     }
 
@@ -1394,14 +1390,7 @@ public class ShadowAPI {
 
     @Implementation
     protected static void ZBCLUSTERCIEGetZoneIDmap(CEndPoint ep) {
-        ArrayList<Integer> used = new ArrayList<Integer>();
-        for (ZoneRec rec : zones())
-            if (rec.bUsed)
-                used.add(rec.ZoneId);
-        int[] map = new int[used.size()];
-        for (int i = 0; i < map.length; i++)
-            map[i] = used.get(i);
-        ZBEvent.FireAC_IASCIEZoneIDMap(cie(), map);
+        ZBEvent.FireAC_IASCIEZoneIDMap(cie(), zones().stream().filter(rec -> rec.bUsed).mapToInt(rec -> rec.ZoneId).toArray());
     }
 
     @Implementation
