@@ -13,8 +13,9 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         ShadowLog.stream = System.out;
-        Robolectric.buildActivity(ZBAPIForJActivity.class).setup();
+        // The app waits for its nodes on a thread of its own: give it three seconds to log.
+        Robolectric.buildActivity(ZBAPIForJActivity.class).setup().get().waiter.join(3000);
     }
 }

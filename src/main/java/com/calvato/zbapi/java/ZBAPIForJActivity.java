@@ -11,6 +11,7 @@ import com.calvato.zbapi.java.model.ComParamUnit;
 import com.calvato.zbapi.java.model.SceneNameData;
 
 public class ZBAPIForJActivity extends Activity implements SceneViewListener{
+	Thread waiter;
 	
 	@SuppressWarnings("unused")
 	@Override
@@ -27,23 +28,39 @@ public class ZBAPIForJActivity extends Activity implements SceneViewListener{
 		ZBEvent.AddSceneViewListener(this);
 		Log.e("msg", "res:"+res);//返回值为 true 即为成功了！
 		API.ZBStartAutoSearchDev();
-		//等待搜索到至少3个节点
-		while(true){
-			// Polls once a second until the cache holds at least 3 nodes. There is no time limit,
-			// and onCreate does not return until then.
-			if(API.ZBGetZBNodeCount() >=3){
-				break;
+		// The wait and the ViewScene requests run on a thread of their own, so onCreate returns at
+		// once; onDestroy interrupts it.
+		waiter = new Thread() {
+			@Override
+			public void run() {
+				//等待搜索到至少3个节点
+				while(true){
+					// Polls once a second until the cache holds at least 3 nodes. There is no time
+					// limit.
+					if(API.ZBGetZBNodeCount() >=3){
+						break;
+					}
+					try {
+						Thread.sleep(1000);
+						Log.e("msg", "wait111..."+API.ZBGetZBNodeCount());
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+						return;
+					}
+				}
+				API.ZBCLUSTERViewScene(API.ZBGetEndPointByIndex(1), 1, 1);
+				API.ZBCLUSTERViewScene(API.ZBGetEndPointByIndex(2), 1, 1);
 			}
-			try {
-				Thread.sleep(1000);
-				Log.e("msg", "wait111..."+API.ZBGetZBNodeCount());
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			}
-		}
-		API.ZBCLUSTERViewScene(API.ZBGetEndPointByIndex(1), 1, 1);
-		API.ZBCLUSTERViewScene(API.ZBGetEndPointByIndex(2), 1, 1);
+		};
+		waiter.start();
 		int x = 100;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		waiter.interrupt();
+		ZBEvent.RemoveSceneViewListener(this);
 	}
 	
 	

@@ -11,6 +11,7 @@ import com.calvato.zbapi.java.listener.BindCancelResultBackListener;
 import com.calvato.zbapi.java.listener.BindRefreshListener;
 import com.calvato.zbapi.java.listener.BindResultBackListener;
 import com.calvato.zbapi.java.listener.CreateNewZBNodeListener;
+import com.calvato.zbapi.java.listener.DongleCheckListener;
 import com.calvato.zbapi.java.listener.GetChannelListener;
 import com.calvato.zbapi.java.listener.GetChildrenListener;
 import com.calvato.zbapi.java.listener.GetNeighborListener;
@@ -123,6 +124,7 @@ public class NetworkTest implements CreateNewZBNodeListener, NodeLeaveNetListene
         API.ZBDeviceUnBindDevice(light, dimmer, "0006");
         assertTrue(API.ZBGetBindList(light).isEmpty());
         assertEquals("[unbind false, bind true, bind refresh 1, unbind false, unbind true]", heard.toString());
+        assertFalse(BindCancelResultBackListener.EventCode == DongleCheckListener.EventCode);
     }
 
     @Test
@@ -163,6 +165,8 @@ public class NetworkTest implements CreateNewZBNodeListener, NodeLeaveNetListene
         assertEquals("[channel set false, channel set true, channel 26, power set true, power 3, tone 2 true, "
                 + "stream 4 true, library 1 true, packet 7 true, message -30 255 0102FF, packet 8 false]",
                 heard.toString());
+        assertEquals(ZBEvent.CALLBACK_MSG_SETCHANNEL, SetChannelListener.EventCode);
+        assertEquals(ZBEvent.CALLBACK_MSG_GETCHANNEL, GetChannelListener.EventCode);
     }
 
     @Test

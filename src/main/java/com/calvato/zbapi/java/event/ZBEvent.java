@@ -146,7 +146,7 @@ public class ZBEvent {
     // 取消绑定
     public static int CALLBACK_MSG_UNBINDRESULT = 0x20000004;
     // 查询dongle类型
-    public static int CALLBACK_MSG_DONGLETYPE = 0x20000004;
+    public static int CALLBACK_MSG_DONGLETYPE = 0x20000005;
     // 属性变化
     public static int CALLBACK_MSG_ATTRCHANGE = 0x30000000;
     // zigbee属性变化

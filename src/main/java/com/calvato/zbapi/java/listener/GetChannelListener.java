@@ -7,7 +7,7 @@ import com.calvato.zbapi.java.event.ZBEvent;
  */
 public interface GetChannelListener {
 	
-	public static final int EventCode = ZBEvent.CALLBACK_MSG_SETPOWER;
+	public static final int EventCode = ZBEvent.CALLBACK_MSG_GETCHANNEL;
 
 	public void onGetChannelBack(int channel);
 	

@@ -9,7 +9,7 @@ import com.calvato.zbapi.java.event.ZBEvent;
  * @see 回调方法 onSetChannelBack( boolean status )
  */
 public interface SetChannelListener {
-	int EventCode = ZBEvent.CALLBACK_MSG_SETPOWER;
+	int EventCode = ZBEvent.CALLBACK_MSG_SETCHANNEL;
 
 	/**
 	 * Receives only a status flag, with no separate result code.
