@@ -13,7 +13,6 @@ import com.calvato.zbapi.java.model.SceneNameData;
 public class ZBAPIForJActivity extends Activity implements SceneViewListener{
 	Thread waiter;
 	
-	@SuppressWarnings("unused")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -53,7 +52,6 @@ public class ZBAPIForJActivity extends Activity implements SceneViewListener{
 			}
 		};
 		waiter.start();
-		int x = 100;
 	}
 
 	@Override
