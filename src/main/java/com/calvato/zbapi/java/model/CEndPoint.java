@@ -1,5 +1,7 @@
 package com.calvato.zbapi.java.model;
 
+import com.calvato.zbapi.java.constant.CONSTANT;
+
 /**
  * 端点
  *
@@ -19,11 +21,11 @@ public class CEndPoint {
 	 */
 	public Object dev;
 	/**
-	 * m_groupcount is not tied to the array length; keep it within m_groupid.length, which is 10
-	 * by default.
+	 * m_groupcount is not tied to the array length; keep it within m_groupid.length, which is
+	 * CONSTANT.GROUPCOUNT by default.
 	 */
 	public int m_groupcount;
-	public int[] m_groupid = new int[10];
+	public int[] m_groupid = new int[CONSTANT.GROUPCOUNT];
 	/**
 	 * Left null by the no-arg constructor, unlike m_groupid.
 	 */
