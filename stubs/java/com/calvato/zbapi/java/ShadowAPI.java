@@ -578,8 +578,8 @@ public class ShadowAPI {
     }
 
     @Implementation
-    protected static void ZBCLUSTERChangeMainsVoltageMaxThreshold(CEndPoint ep, int minth) {
-        power(ep, ZCL.ClusterAttributeID.Power_MainsVoltageMaxThreshold, minth);
+    protected static void ZBCLUSTERChangeMainsVoltageMaxThreshold(CEndPoint ep, int maxth) {
+        power(ep, ZCL.ClusterAttributeID.Power_MainsVoltageMaxThreshold, maxth);
     }
 
     @Implementation
@@ -1063,12 +1063,12 @@ public class ShadowAPI {
 
     /** Rebuilds on the lowest channel of the mask. */
     @Implementation
-    protected static boolean ZBRebuildNetworkByParamEx(ChannelMask nChannel, String sPANID, String sExPanid,
+    protected static boolean ZBRebuildNetworkByParamEx(ChannelMask channelMask, String sPANID, String sExPanid,
             String sNwkKey, String sNWKKeySeqnum) {
-        boolean[] on = { nChannel.Channel11, nChannel.Channel12, nChannel.Channel13, nChannel.Channel14,
-                nChannel.Channel15, nChannel.Channel16, nChannel.Channel17, nChannel.Channel18, nChannel.Channel19,
-                nChannel.Channel20, nChannel.Channel21, nChannel.Channel22, nChannel.Channel23, nChannel.Channel24,
-                nChannel.Channel25, nChannel.Channel26 };
+        boolean[] on = { channelMask.Channel11, channelMask.Channel12, channelMask.Channel13, channelMask.Channel14,
+                channelMask.Channel15, channelMask.Channel16, channelMask.Channel17, channelMask.Channel18,
+                channelMask.Channel19, channelMask.Channel20, channelMask.Channel21, channelMask.Channel22,
+                channelMask.Channel23, channelMask.Channel24, channelMask.Channel25, channelMask.Channel26 };
         for (int i = 0; i < on.length; i++)
             if (on[i])
                 return ZBRebuildNetworkByParam(11 + i, sPANID, sExPanid, sNwkKey, sNWKKeySeqnum);
@@ -1185,12 +1185,12 @@ public class ShadowAPI {
     }
 
     @Implementation
-    protected static boolean ZBSetDefaultDeviceProtocolVersion(int nType, int nIndex, int nRestart) {
+    protected static boolean ZBSetDefaultDeviceProtocolVersion(int nType, int nIndex, int nProtocolVersion) {
         return true;
     }
 
     @Implementation
-    protected static boolean ZBSetDefaultDeviceStackProfile(int nType, int nIndex, int nnStackProfile) {
+    protected static boolean ZBSetDefaultDeviceStackProfile(int nType, int nIndex, int nStackProfile) {
         return true;
     }
 
@@ -1210,7 +1210,7 @@ public class ShadowAPI {
     }
 
     @Implementation
-    protected static boolean ZBSetDefaultDeviceNetworkManagerAddress(int nType, int nIndex, int nRestart) {
+    protected static boolean ZBSetDefaultDeviceNetworkManagerAddress(int nType, int nIndex, int nManagerAddress) {
         return true;
     }
 

@@ -85,7 +85,7 @@ public class API {
 	 */
 	public static native boolean ZBRebuildNetworkByParam(int nChannel, String sPANID, String sExPanid, String sNwkKey,
 			String sNWKKeySeqnum);
-	public static native boolean ZBRebuildNetworkByParamEx(ChannelMask nChannel, String sPANID, String sExPanid, String sNwkKey,
+	public static native boolean ZBRebuildNetworkByParamEx(ChannelMask channelMask, String sPANID, String sExPanid, String sNwkKey,
 			String sNWKKeySeqnum);
 	public static native boolean ZBCheckDeviceAlive(CZBNode znode, int nTimeout);
 	public static native boolean ZBSetCommissionToolDestLinkKey(String sLinkKey);
@@ -113,12 +113,12 @@ public class API {
 	public static native boolean ZBSetDefaultDeviceRestartDevice(int nType, int nIndex);
 	public static native boolean ZBSetDefaultDeviceChannelmask(int nType, int nIndex, String sMask);
 	public static native boolean ZBSetDefaultDeviceUseInsecureJoin(int nType, int nIndex, int nUseInsecureJoin);
-	public static native boolean ZBSetDefaultDeviceProtocolVersion(int nType, int nIndex, int nRestart);
-	public static native boolean ZBSetDefaultDeviceStackProfile(int nType, int nIndex, int nnStackProfile);
+	public static native boolean ZBSetDefaultDeviceProtocolVersion(int nType, int nIndex, int nProtocolVersion);
+	public static native boolean ZBSetDefaultDeviceStackProfile(int nType, int nIndex, int nStackProfile);
 	public static native boolean ZBSetDefaultDeviceTrustCenterMasterKey(int nType, int nIndex, String sMasterKey);
 	public static native boolean ZBSetDefaultDeviceNetworkKeySeqNum(int nType, int nIndex, int nSeqnum);
 	public static native boolean ZBSetDefaultDeviceNetworkKeyType(int nType, int nIndex, int nKeyType);
-	public static native boolean ZBSetDefaultDeviceNetworkManagerAddress(int nType, int nIndex, int nRestart);
+	public static native boolean ZBSetDefaultDeviceNetworkManagerAddress(int nType, int nIndex, int nManagerAddress);
 	public static native boolean ZBSetDefaultDeviceRestartDeviceByParam(int nType, int nIndex, 
 			RestartDevicePayloadData pdata, int nchannel, int nregiontype);
 
@@ -153,7 +153,7 @@ public class API {
 	public static native void ZBCLUSTERRefreshPowerConfigure(CEndPoint ep);
 	public static native void ZBCLUSTERChangeMainsAlarmMask(CEndPoint ep,int AlarmMask);
 	public static native void ZBCLUSTERChangeMainsVoltageMinThreshold(CEndPoint ep,int minth);
-	public static native void ZBCLUSTERChangeMainsVoltageMaxThreshold(CEndPoint ep,int minth);
+	public static native void ZBCLUSTERChangeMainsVoltageMaxThreshold(CEndPoint ep,int maxth);
 	public static native void ZBCLUSTERChangeMainsVoltageDwellTripPoint(CEndPoint ep,int DwellTripPoint);
 	public static native void ZBCLUSTERChangeBatteryManufacturer(CEndPoint ep,String Manufacturer);
 	public static native void ZBCLUSTERChangeBatterySize(CEndPoint ep,int BatterySize);

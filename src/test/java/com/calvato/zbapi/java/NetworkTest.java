@@ -263,7 +263,7 @@ public class NetworkTest implements CreateNewZBNodeListener, NodeLeaveNetListene
         heard.add("neighbors " + networkClassify);
     }
 
-    public void onGetChildrenBack(CZBNode resultSourceNode, ArrayList<ChildrenData> CIDList, int status) {
+    public void onGetChildrenBack(CZBNode resultSourceNode, ArrayList<ChildrenData> childrenDataList, int status) {
         heard.add("children " + status);
     }
 }

@@ -372,12 +372,11 @@ public class ZBEvent {
     }
 
     /**
-     * The parameter is named neighbors but carries ChildrenData entries. One list object is shared
-     * by all listeners.
+     * One list object is shared by all listeners.
      */
-    public static void FireGetChildren(CZBNode node, ArrayList<ChildrenData> neighbors, int total) {
+    public static void FireGetChildren(CZBNode node, ArrayList<ChildrenData> children, int total) {
         for (GetChildrenListener listener : getChildrenListeners) {
-            listener.onGetChildrenBack(node, neighbors, total);
+            listener.onGetChildrenBack(node, children, total);
         }
     }
 

@@ -13,5 +13,5 @@ public interface GetChildrenListener {
 
 	public static final int EventCode = ZBEvent.CALLBACK_MSG_GETCHILDREN;
 	
-	public void onGetChildrenBack(CZBNode resultSourceNode,ArrayList<ChildrenData> CIDList,int status);
+	public void onGetChildrenBack(CZBNode resultSourceNode,ArrayList<ChildrenData> childrenDataList,int status);
 }
