@@ -264,17 +264,14 @@ public class ZBEvent {
         Class cls = ZBEvent.class;
         try{
             Field fields[] = cls.getDeclaredFields();
-            @SuppressWarnings("rawtypes")
-            Class arrayListClass = ArrayList.class;
             for (Field f : fields) {
                 if(f.getType() == ArrayList.class){
                     @SuppressWarnings("unchecked")
-                    ArrayList<Object> array = (ArrayList<Object>) f.get(arrayListClass);
+                    ArrayList<Object> array = (ArrayList<Object>) f.get(null);
                     // The list is cleared in place rather than replaced, so the field keeps the
                     // same object. The Add methods work again straight away without any further
                     // set-up.
                     array.clear();
-                    array = null;
                 }
             }
         }catch(Exception e){
@@ -291,14 +288,11 @@ public class ZBEvent {
         Class cls = ZBEvent.class;
         try{
             Field fields[] = cls.getDeclaredFields();
-            @SuppressWarnings("rawtypes")
-            Class arrayListClass = ArrayList.class;
             for (Field f : fields) {
                 if(f.getType() == ArrayList.class){
                     @SuppressWarnings("unchecked")
-                    ArrayList<Object> array = (ArrayList<Object>) f.get(arrayListClass);
+                    ArrayList<Object> array = (ArrayList<Object>) f.get(null);
                     array.clear();
-                    array = null;
                 }
             }
         }catch(Exception e){
